@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * A device that references brand, type and warehouse either as objects or as ids, depending on the
- * constructor. Brand, DeviceType and WhareHouse must be Serializable, or serializing a Device that
+ * constructor. Brand, ItemType and WhareHouse must be Serializable, or serializing a Device that
  * holds them fails.
  */
 public class Device implements Serializable {
@@ -14,7 +14,7 @@ public class Device implements Serializable {
     private String sn;
     private boolean inWhareHouse;
     private Brand brand;
-    private DeviceType deviceType;
+    private ItemType deviceType;
     private WhareHouse whareHouse;
     private int brandId;
     private int deviceTypeId;
@@ -41,7 +41,7 @@ public class Device implements Serializable {
      * Sets only the object references. All four reference ids stay -1 and are not derived from the
      * objects.
      */
-    public Device(int idDevice, String companyTag, String model, String sn, boolean inWhareHouse, Brand brand, DeviceType deviceType, WhareHouse whareHouse){
+    public Device(int idDevice, String companyTag, String model, String sn, boolean inWhareHouse, Brand brand, ItemType deviceType, WhareHouse whareHouse){
         this.idDevice = idDevice;
         this.companyTag = companyTag;
         this.model = model;
@@ -59,7 +59,7 @@ public class Device implements Serializable {
     /**
      * Sets both the objects and the ids. Nothing here checks that they agree.
      */
-    public Device(int idDevice, String companyTag, String model, String sn, boolean inWhareHouse, Brand brand, DeviceType deviceType, WhareHouse whareHouse, int brandId, int deviceTypeId, int whareHouseId, int deviceSubTypeId){
+    public Device(int idDevice, String companyTag, String model, String sn, boolean inWhareHouse, Brand brand, ItemType deviceType, WhareHouse whareHouse, int brandId, int deviceTypeId, int whareHouseId, int deviceSubTypeId){
         this.idDevice = idDevice;
         this.companyTag = companyTag;
         this.model = model;
@@ -140,11 +140,11 @@ public class Device implements Serializable {
         this.brand = brand;
     }
 
-    public DeviceType getDeviceType() {
+    public ItemType getDeviceType() {
         return deviceType;
     }
 
-    public void setDeviceType(DeviceType deviceType) {
+    public void setDeviceType(ItemType deviceType) {
         this.deviceType = deviceType;
     }
 
