@@ -99,6 +99,7 @@ public class SendReceiveFile {
             Logger.getLogger(SendReceiveFile.class.getName()).log(Level.SEVERE, "Invalid file name: {0}", archivo.getNombre());
             return;
         }
+        file.delete(); // chunks are appended, so each download starts from an empty file
         if (!file.exists()) {
             try
             {

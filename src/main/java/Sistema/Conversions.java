@@ -1,0 +1,17 @@
+package Sistema;
+
+import java.util.HexFormat;
+
+/**
+ * Turns file chunks into hex strings for the wire and back.
+ */
+public class Conversions {
+
+    public byte[] encondeHexToByteArray(String hex){
+        return HexFormat.of().parseHex(hex);
+    }
+
+    public String encodeByteArrayToHex(byte[] bytes){
+        return HexFormat.of().formatHex(bytes);
+    }
+}
