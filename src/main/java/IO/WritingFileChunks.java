@@ -34,8 +34,13 @@ public class WritingFileChunks {
             // Append mode means chunks must arrive in order, each landing after the previous one.
             // The stream is opened and closed on every call.
             out = new FileOutputStream(file.getAbsolutePath(),true);
-            out.write(toWrite);
-            out.close();
+            try
+            {
+                out.write(toWrite);
+            } finally
+            {
+                out.close();
+            }
         } catch (FileNotFoundException ex)
         {
             Logger.getLogger(WritingFileChunks.class.getName()).log(Level.SEVERE, null, ex);
