@@ -19,7 +19,8 @@ public class SendReceiveFile {
     
     /**
      * Sends the file in chunks of at most BUFFER_MAX_SIZE bytes, then an end marker. Example: a
-     * 10,000,000-byte file goes as 4,096,576 + 4,096,576 + 1,806,848.
+     * 10,000,000-byte file goes as 4,096,576 + 4,096,576 + 1,806,848. False when the file cannot
+     * be read or the server does not take a chunk or the end marker.
      */
     public boolean SendFile(int idItem, Archivo archivo){
         
@@ -31,6 +32,7 @@ public class SendReceiveFile {
         fis = new FileInputStream(file);
 	} catch (FileNotFoundException ex) {
             Logger.getLogger(SendReceiveFile.class.getName()).log(Level.SEVERE, null, ex);
+            return false;
         }
         long size=file.length();
         int BUFFER_MAX_SIZE = 4096576;
@@ -51,29 +53,35 @@ public class SendReceiveFile {
         
         
         // Each pass subtracts exactly what it sent, so the loop stops at zero. An empty file sends
-        // no chunk, only the end marker.
-        while(sizeRemaining!=0)
+        // no chunk, only the end marker. A chunk the server does not take stops the loop, and then
+        // no end marker is sent.
+        boolean sent = true;
+        while(sizeRemaining!=0 && sent)
         {
                 if(sizeRemaining>BUFFER_MAX_SIZE)
                 {                    
                     Orders orders = new Orders();
-                    orders.sendData(fis, BUFFER_MAX_SIZE, read, archivoToSend);
+                    sent = orders.sendData(fis, BUFFER_MAX_SIZE, read, archivoToSend);
                     read+=BUFFER_MAX_SIZE;			
                     sizeRemaining-=BUFFER_MAX_SIZE;		
                 } else {
                     Orders orders = new Orders();
                     // The cast cannot overflow because sizeRemaining is at most BUFFER_MAX_SIZE in
                     // this branch.
-                    orders.sendData(fis, (int)sizeRemaining, read, archivoToSend);
+                    sent = orders.sendData(fis, (int)sizeRemaining, read, archivoToSend);
                     read+=(int)sizeRemaining;			
                     sizeRemaining-=sizeRemaining;
                 }
         }
 
+        try {
+            fis.close();
+        } catch (IOException ex) {
+            Logger.getLogger(SendReceiveFile.class.getName()).log(Level.SEVERE, null, ex);
+        }
+
         Orders orders = new Orders();
-        orders.sendEOF(archivoToSend, "SENDINGFILE");
-        
-        return true;
+        return sent && orders.sendEOF(archivoToSend, "SENDINGFILE");
     }
     
     /**
@@ -116,7 +124,10 @@ public class SendReceiveFile {
         archivo.setArchivo(file);
         
         // Offset and remainder advance only when receiveData returns true, so a failed chunk is
-        // requested again at the same offset.
+        // requested again at the same offset, up to MAX_TRIES times in a row; then the partial file
+        // is deleted and the download stops.
+        final int MAX_TRIES = 3;
+        int failures = 0;
         while(sizeRemaining!=0)
 	{
             boolean result=false;
@@ -140,6 +151,12 @@ public class SendReceiveFile {
                     sizeRemaining-=sizeRemaining;
                 }
             }            
+            failures = result ? 0 : failures + 1;
+            if (failures == MAX_TRIES) {
+                Logger.getLogger(SendReceiveFile.class.getName()).log(Level.SEVERE, "Download of file {0} stopped at byte {1}", new Object[]{id, read});
+                file.delete();
+                break;
+            }
 	}
        
         orders.sendEOF(archivo, "RECEIVEFILE");

@@ -43,18 +43,20 @@ public class Orders {
     }
 
     /**
-     * Sends the bufferSize bytes of the file that start at offset read, as hex.
+     * Sends the bufferSize bytes of the file that start at offset read, as hex. False when the
+     * server did not answer.
      */
-    public void sendData(FileInputStream fis, int bufferSize, long read, Archivo archivo){
+    public boolean sendData(FileInputStream fis, int bufferSize, long read, Archivo archivo){
         byte[] data = new ReadFileChunks(fis, bufferSize, read).readData();
-        send("SENDINGFILE", archivo, new Chunk(read, bufferSize), new Conversions().encodeByteArrayToHex(data));
+        return send("SENDINGFILE", archivo, new Chunk(read, bufferSize), new Conversions().encodeByteArrayToHex(data)) != null;
     }
 
     /**
-     * The end marker of an upload ("SENDINGFILE") or of a download ("RECEIVEFILE").
+     * The end marker of an upload ("SENDINGFILE") or of a download ("RECEIVEFILE"). False when
+     * the server did not answer.
      */
-    public void sendEOF(Archivo archivo, String order){
-        send("EOF", order, archivo);
+    public boolean sendEOF(Archivo archivo, String order){
+        return send("EOF", order, archivo) != null;
     }
 
     /**

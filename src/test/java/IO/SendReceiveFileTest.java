@@ -2,6 +2,8 @@ package IO;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Objetos.Archivo;
@@ -10,11 +12,16 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -26,6 +33,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
@@ -35,10 +43,10 @@ class SendReceiveFileTest {
 
     private static Process server;
     private static BufferedReader serverOutput;
+    private static int port;
 
     @BeforeAll
     static void startStandInServer() throws IOException {
-        int port;
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
         }
@@ -51,6 +59,14 @@ class SendReceiveFileTest {
         assertEquals("listening on port " + port, serverOutput.readLine());
 
         new InicializadorCarpetas().inicializar();
+    }
+
+    @BeforeEach
+    void pointConfigAtStandInServer() throws IOException {
+        pointConfigAt(port);
+    }
+
+    private static void pointConfigAt(int port) throws IOException {
         Files.writeString(Paths.get("Config/config.ivc"), "url:localhost\nport:" + port);
     }
 
@@ -63,10 +79,25 @@ class SendReceiveFileTest {
     private static int upload(String name, byte[] content) throws IOException {
         Path file = Files.write(Paths.get(name), content);
         assertTrue(new SendReceiveFile().SendFile(7, new Archivo(file.toFile(), name)));
+        assertFalse(openFiles().contains(file.toRealPath()), "the upload left its file open");
         String line = serverOutput.readLine();
         Matcher stored = Pattern.compile("stored file (\\d+): " + name + ", " + content.length + " bytes, item 7").matcher(line);
         assertTrue(stored.matches(), line);
         return Integer.parseInt(stored.group(1));
+    }
+
+    /** The files that this process holds open, read from /proc/self/fd. */
+    private static List<Path> openFiles() throws IOException {
+        List<Path> open = new ArrayList<>();
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    open.add(Files.readSymbolicLink(fd));
+                } catch (IOException closedMeanwhile) {
+                }
+            }
+        }
+        return open;
     }
 
     @Test
@@ -103,5 +134,39 @@ class SendReceiveFileTest {
         }
         assertEquals(filesBefore, List.of(new File("Files").list()));
         assertEquals(List.of("Invalid file name: {0}"), messages);
+    }
+
+    @Test
+    void uploadOfMissingFileOrToUnreachableServerReturnsFalse() throws IOException {
+        assertFalse(new SendReceiveFile().SendFile(7, new Archivo(new File("missing.pdf"), "missing.pdf")));
+
+        Path file = Files.write(Paths.get("unsent.txt"), new byte[] {1, 2, 3});
+        try (ServerSocket free = new ServerSocket(0)) {
+            pointConfigAt(free.getLocalPort());
+        }
+        assertFalse(new SendReceiveFile().SendFile(7, new Archivo(file.toFile(), "unsent.txt")));
+    }
+
+    @Test
+    void downloadStopsAndLeavesNoPartFileWhenServerIsLostAfterDetails() throws Exception {
+        Archivo details = new Archivo(null, "lost.bin");
+        details.setSize(10);
+        try (ServerSocket once = new ServerSocket(0)) {
+            pointConfigAt(once.getLocalPort());
+            new Thread(() -> {
+                try (once; Socket socket = once.accept()) {
+                    ObjectInputStream in = new ObjectInputStream(socket.getInputStream());
+                    in.readObject();
+                    in.readObject();
+                    ObjectOutputStream out = new ObjectOutputStream(socket.getOutputStream());
+                    out.writeObject(details);
+                    out.flush();
+                } catch (Exception ex) {
+                    throw new RuntimeException(ex);
+                }
+            }).start();
+            assertTimeoutPreemptively(Duration.ofSeconds(30), () -> new SendReceiveFile().ReceiveFile(1));
+        }
+        assertFalse(Files.exists(Paths.get("Files/lost.bin")));
     }
 }
