@@ -10,7 +10,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Paths;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -36,7 +35,6 @@ public class SendReceiveFile {
         }
         long size=file.length();
         int BUFFER_MAX_SIZE = 4096576;
-        Paths.get(file.getAbsolutePath());    
 
         long read=0;
         long sizeRemaining=size;
