@@ -67,7 +67,7 @@ public class SendReceiveFile {
                     // The cast cannot overflow because sizeRemaining is at most BUFFER_MAX_SIZE in
                     // this branch.
                     sent = orders.sendData(fis, (int)sizeRemaining, read, archivoToSend);
-                    read+=(int)sizeRemaining;			
+                    read+=sizeRemaining;			
                     sizeRemaining-=sizeRemaining;
                 }
         }
@@ -145,7 +145,7 @@ public class SendReceiveFile {
                 if(result==true)
                 {
 
-                    read+=(int)sizeRemaining;
+                    read+=sizeRemaining;
                     sizeRemaining-=sizeRemaining;
                 }
             }            
