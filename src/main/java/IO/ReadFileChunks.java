@@ -37,9 +37,7 @@ public class ReadFileChunks {
         {
             Logger.getLogger(ReadFileChunks.class.getName()).log(Level.SEVERE, null, ex);
         }
-        byte[] buffer=bytes.array();
-        
-        return buffer;
+        return bytes.array();
     }
     
 }
