@@ -44,11 +44,8 @@ public class ItemType implements Serializable{
 		return itemSubType;
 	}
 
-	/**
-	 * Stores the sub-type object itself, not an id, whatever the parameter is called.
-	 */
-	public void setItemSubType(ItemSubType deviceSubTypeId) {
-		this.itemSubType = deviceSubTypeId;
+	public void setItemSubType(ItemSubType itemSubType) {
+		this.itemSubType = itemSubType;
 	}
 
 	public Area getArea() {
