@@ -53,7 +53,7 @@ public class InventoryServer {
             case "SENDINGFILE": {
                 Archivo archivo = (Archivo) in.readObject();
                 Chunk chunk = (Chunk) in.readObject();
-                byte[] data = conversions.encondeHexToByteArray((String) in.readObject());
+                byte[] data = conversions.decodeHexToByteArray((String) in.readObject());
                 try (RandomAccessFile file = new RandomAccessFile(new File(folder, archivo.getTempName()), "rw")) {
                     file.seek(chunk.getRead());
                     file.write(data);

@@ -27,7 +27,7 @@ public class WritingFileChunks {
     public void writeData(){
         
         Conversions convertByteHex = new Conversions();
-        byte[] toWrite = convertByteHex.encondeHexToByteArray(message);
+        byte[] toWrite = convertByteHex.decodeHexToByteArray(message);
         
         try
         {

@@ -7,7 +7,7 @@ import java.util.HexFormat;
  */
 public class Conversions {
 
-    public byte[] encondeHexToByteArray(String hex){
+    public byte[] decodeHexToByteArray(String hex){
         return HexFormat.of().parseHex(hex);
     }
 
