@@ -72,8 +72,8 @@ public class CostLog implements Serializable {
         return description;
     }
 
-    public void setDescription(String decription) {
-        this.description = decription;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public Date getDateTime()
